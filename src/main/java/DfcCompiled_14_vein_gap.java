@@ -3,7 +3,7 @@ import com.ishland.c2me.opts.dfc.common.gen.jvm.CompiledEntry;
 import com.ishland.c2me.opts.dfc.common.gen.jvm.InvocationShim;
 import com.ishland.c2me.opts.dfc.common.util.ArrayCache;
 
-import net.minecraft.world.level.levelgen.DensityFunction$NoiseHolder;
+import net.minecraft.world.level.levelgen.DensityFunction;
 
 /**
  * Flattened density function that samples one noise at the raw block coordinates, with no shift or
@@ -11,7 +11,7 @@ import net.minecraft.world.level.levelgen.DensityFunction$NoiseHolder;
  */
 public final class DfcCompiled_14_vein_gap implements CompiledEntry {
 
-    private DensityFunction$NoiseHolder noiseHolder;
+    private DensityFunction.NoiseHolder noiseHolder;
 
     @Override
     public final double evalSingle(int x, int y, int z, EvalType evalType) {
@@ -94,7 +94,7 @@ public final class DfcCompiled_14_vein_gap implements CompiledEntry {
      * ignored.
      */
     public DfcCompiled_14_vein_gap(Object[] arr) {
-        this.noiseHolder = (DensityFunction$NoiseHolder) arr[0];
+        this.noiseHolder = (DensityFunction.NoiseHolder) arr[0];
     }
 
 

@@ -3,7 +3,7 @@ import com.ishland.c2me.opts.dfc.common.gen.jvm.CompiledEntry;
 import com.ishland.c2me.opts.dfc.common.gen.jvm.InvocationShim;
 import com.ishland.c2me.opts.dfc.common.util.ArrayCache;
 
-import net.minecraft.world.level.levelgen.DensityFunction$NoiseHolder;
+import net.minecraft.world.level.levelgen.DensityFunction;
 
 /**
  * Samples noiseHolder0 at warped horizontal coordinates, with y fixed at 0.0. The inputs are x' =
@@ -12,9 +12,9 @@ import net.minecraft.world.level.levelgen.DensityFunction$NoiseHolder;
  */
 public final class DfcCompiled_16_multiNoiseSampler_temperature implements CompiledEntry {
 
-    private DensityFunction$NoiseHolder noiseHolder0;
-    private DensityFunction$NoiseHolder noiseHolder1;
-    private DensityFunction$NoiseHolder noiseHolder2;
+    private DensityFunction.NoiseHolder noiseHolder0;
+    private DensityFunction.NoiseHolder noiseHolder1;
+    private DensityFunction.NoiseHolder noiseHolder2;
 
     @Override
     public final double evalSingle(int x, int y, int z, EvalType evalType) {
@@ -206,9 +206,9 @@ public final class DfcCompiled_16_multiNoiseSampler_temperature implements Compi
      * ArrayIndexOutOfBoundsException, and a wrong element type throws ClassCastException.
      */
     public DfcCompiled_16_multiNoiseSampler_temperature(Object[] arr) {
-        this.noiseHolder0 = (DensityFunction$NoiseHolder) arr[0];
-        this.noiseHolder1 = (DensityFunction$NoiseHolder) arr[1];
-        this.noiseHolder2 = (DensityFunction$NoiseHolder) arr[2];
+        this.noiseHolder0 = (DensityFunction.NoiseHolder) arr[0];
+        this.noiseHolder1 = (DensityFunction.NoiseHolder) arr[1];
+        this.noiseHolder2 = (DensityFunction.NoiseHolder) arr[2];
     }
 
 

@@ -3,7 +3,7 @@ import com.ishland.c2me.opts.dfc.common.gen.jvm.CompiledEntry;
 import com.ishland.c2me.opts.dfc.common.gen.jvm.InvocationShim;
 import com.ishland.c2me.opts.dfc.common.util.ArrayCache;
 
-import net.minecraft.world.level.levelgen.DensityFunction$NoiseHolder;
+import net.minecraft.world.level.levelgen.DensityFunction;
 
 /**
  * The structure is identical to the temperature entry: noiseHolder0 is sampled at x/4 + 4*n1(x/4,
@@ -12,9 +12,9 @@ import net.minecraft.world.level.levelgen.DensityFunction$NoiseHolder;
  */
 public final class DfcCompiled_17_multiNoiseSampler_vegetation implements CompiledEntry {
 
-    private DensityFunction$NoiseHolder noiseHolder0;
-    private DensityFunction$NoiseHolder noiseHolder1;
-    private DensityFunction$NoiseHolder noiseHolder2;
+    private DensityFunction.NoiseHolder noiseHolder0;
+    private DensityFunction.NoiseHolder noiseHolder1;
+    private DensityFunction.NoiseHolder noiseHolder2;
 
     @Override
     public final double evalSingle(int x, int y, int z, EvalType evalType) {
@@ -203,9 +203,9 @@ public final class DfcCompiled_17_multiNoiseSampler_vegetation implements Compil
      * ArrayIndexOutOfBoundsException.
      */
     public DfcCompiled_17_multiNoiseSampler_vegetation(Object[] arr) {
-        this.noiseHolder0 = (DensityFunction$NoiseHolder) arr[0];
-        this.noiseHolder1 = (DensityFunction$NoiseHolder) arr[1];
-        this.noiseHolder2 = (DensityFunction$NoiseHolder) arr[2];
+        this.noiseHolder0 = (DensityFunction.NoiseHolder) arr[0];
+        this.noiseHolder1 = (DensityFunction.NoiseHolder) arr[1];
+        this.noiseHolder2 = (DensityFunction.NoiseHolder) arr[2];
     }
 
 

@@ -6,14 +6,13 @@ import com.ishland.c2me.opts.dfc.common.gen.jvm.SubCompiledDensityFunction;
 import com.ishland.c2me.opts.dfc.common.util.ArrayCache;
 
 import net.minecraft.world.level.levelgen.DensityFunction;
-import net.minecraft.world.level.levelgen.DensityFunction$NoiseHolder;
 
 public final class DfcCompiled_7_erosion implements CompiledEntry {
-   private DensityFunction$NoiseHolder noiseA;
-   private DensityFunction$NoiseHolder noiseB;
+   private DensityFunction.NoiseHolder noiseA;
+   private DensityFunction.NoiseHolder noiseB;
    private IFastCacheLike cache2dA;
    private IFastCacheLike flatCacheA;
-   private DensityFunction$NoiseHolder noiseC;
+   private DensityFunction.NoiseHolder noiseC;
    private IFastCacheLike cache2dB;
    private IFastCacheLike flatCacheB;
    private IFastCacheLike topCache;
@@ -472,11 +471,11 @@ public final class DfcCompiled_7_erosion implements CompiledEntry {
     * wrapCache2dA, so the flat cache's delegate already sees the wrapped cache2dA.
     */
    public DfcCompiled_7_erosion(Object[] args) {
-      this.noiseA = (DensityFunction$NoiseHolder)args[0];
-      this.noiseB = (DensityFunction$NoiseHolder)args[1];
+      this.noiseA = (DensityFunction.NoiseHolder)args[0];
+      this.noiseB = (DensityFunction.NoiseHolder)args[1];
       this.cache2dA = (IFastCacheLike)args[2];
       this.flatCacheA = (IFastCacheLike)args[3];
-      this.noiseC = (DensityFunction$NoiseHolder)args[4];
+      this.noiseC = (DensityFunction.NoiseHolder)args[4];
       this.cache2dB = (IFastCacheLike)args[5];
       this.flatCacheB = (IFastCacheLike)args[6];
       this.topCache = (IFastCacheLike)args[7];
