@@ -2703,6 +2703,576 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
         this.field_74 = current.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_24_AddNode, this::method_111_AddNode, (DensityFunction) this.field_74));
     }
 
+    private final void method_114_CacheLikeNode_cache_2d(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, ArrayCache arrayCache) {
+        if (field_74 == null)
+            {
+                method_111_AddNode(res, is, is1, is2, evalType, arrayCache);
+                return;
+            }
+        
+        // On a hit the cache has already filled res and nothing is computed.
+        if (field_74.c2me$getCached(res, is, is1, is2, evalType)) {
+            return;
+        } else {
+            // res must hold the final values before it is stored. Caching first would record stale
+            // contents.
+            method_111_AddNode(res, is, is1, is2, evalType, arrayCache);
+            field_74.c2me$cache(res, is, is1, is2, evalType);
+        }
+    }
+    private final void postProcessing_field_75() {
+        if (field_75 == null) return;
+        {
+            // The batch delegate is method_114, so batch fills requested through field_75 consult
+            // field_74's cache first.
+            field_75 = field_75.c2me$withDelegate(new SubCompiledDensityFunction(this::method_23_CacheLikeNode_cache_2d, this::method_114_CacheLikeNode_cache_2d, (DensityFunction) field_75));
+        }
+    }
+    
+    
+    private final double method_115_CacheLikeNode_flat_cache(int x, int y, int z, EvalType evalType) {
+        // With no cache installed, every call recomputes the whole subtree.
+        if (field_95 == null)
+            return method_116_MulNode(x, y, z, evalType);
+        final double d = field_95.c2me$getCached(x, y, z, evalType);
+        // these NaN bits mark a cache miss
+        if (Double.doubleToRawLongBits(d) != 9222769054270909007L)
+            return d;
+        // On a miss the value is computed and stored before returning, so the next lookup at the
+        // same coordinates hits.
+        final double v = method_116_MulNode(x, y, z, evalType);
+        field_95.c2me$cache(x, y, z, evalType, v);
+        return v;
+    }
+    
+    
+    private final double method_116_MulNode(int x, int y, int z, EvalType evalType) {
+        final double d = method_117_CacheLikeNode_flat_cache(x, y, z, evalType);
+        // When the first factor is exactly 0 (or -0.0), the other factor is never evaluated, so
+        // method_137 and any caches behind it are not touched for this point. The result is then
+        // +0.0.
+        if (d == 0d) return 0d;
+        return d * method_137_NegMulNode(x, y, z, evalType);
+    }
+    
+    
+    private final double method_117_CacheLikeNode_flat_cache(int x, int y, int z, EvalType evalType) {
+        if (field_93 == null)
+            return method_118_CacheLikeNode_cache_2d(x, y, z, evalType);
+        final double d = field_93.c2me$getCached(x, y, z, evalType);
+        if (Double.doubleToRawLongBits(d) != 9222769054270909007L)
+            return d;
+        final double v = method_118_CacheLikeNode_cache_2d(x, y, z, evalType);
+        field_93.c2me$cache(x, y, z, evalType, v);
+        return v;
+    }
+    
+    
+    private final double method_118_CacheLikeNode_cache_2d(int x, int y, int z, EvalType evalType) {
+        if (field_92 == null)
+            return method_119_AddNode(x, y, z, evalType);
+        final double d = field_92.c2me$getCached(x, y, z, evalType);
+        if (Double.doubleToRawLongBits(d) != 9222769054270909007L)
+            return d;
+        final double v = method_119_AddNode(x, y, z, evalType);
+        field_92.c2me$cache(x, y, z, evalType, v);
+        return v;
+    }
+    
+    
+    private final double method_119_AddNode(int x, int y, int z, EvalType evalType) {
+        // Adding 0d turns a -0.0 spline result into +0.0. Every other value passes unchanged.
+        return 0d + method_120_SplineAstNode(x, y, z, evalType);
+    }
+    
+    
+    private final double method_120_SplineAstNode(int x, int y, int z, EvalType evalType) {
+        // Widening float to double is exact, so this adds no rounding.
+        return (double)
+                method_121_Spline(x, y, z, evalType);
+    }
+    
+    
+    private final float method_121_Spline(int x, int y, int z, EvalType evalType) {
+        final float 
+                point = (float) (method_28_CacheLikeNode_flat_cache(x, y, z, evalType));
+        final int rangeForLocation = SplineSupport.findRangeForLocation(field_76, point);
+        // Below the first location, the value passed must equal n of case 0 (here 0) to keep the
+        // curve continuous.
+        if (rangeForLocation < 0) return SplineSupport.sampleOutsideRange(point, field_76, 0, field_77, 0);
+        // Index 2 is treated as at or past the last location. The value passed here matches o of
+        // case 1 at that location, so the curve is continuous across the boundary. Keep the two in
+        // step when editing.
+        if (rangeForLocation == 2) return SplineSupport.sampleOutsideRange(point, field_76, method_122_Spline(x, y, z, evalType), field_77, 2);
+        // Locations must be strictly increasing. Equal neighbours make locDist 0 and k infinite or
+        // NaN.
+        final float 
+                loc0 = field_76[rangeForLocation],
+                loc1 = field_76[rangeForLocation + 1],
+                locDist = loc1 - loc0,
+                k = (point - loc0) / locDist,
+                n,
+                o;
+        switch (rangeForLocation) {
+            case 0: {
+                n = 0;
+                o = method_128_Spline(x, y, z, evalType);
+                break;
+            }
+            case 1: {
+                // The coordinate is evaluated once and shared by both endpoint splines. Both of
+                // them read it through the pointCached parameter instead of recomputing it.
+                final float cache1 = (float) (method_60_CacheLikeNode_flat_cache(x, y, z, evalType));
+                n = method_132_Spline(x, y, z, evalType, cache1);
+                o = method_133_Spline(x, y, z, evalType, cache1);
+                break;
+            }
+            default: {
+                // The switch covers every index below the last location. If the assertion does not
+                // stop execution, NaN flows into the density.
+                Assertions.assertTrue(false, "boom");
+                return Float.NaN;
+            }
+        }
+        final float
+                onDist = o - n,
+                p = field_77[rangeForLocation] * locDist - onDist,
+                q = -field_77[rangeForLocation+1] * locDist + onDist;
+        // Cubic Hermite form: k * (1 - k) is zero at both ends, so k = 0 gives n and k = 1 gives o
+        // exactly. p and q only bend the curve between the two locations, and they are scaled by
+        // the per-location entries of field_77.
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
+    }
+    
+    private final float method_122_Spline(int x, int y, int z, EvalType evalType) {
+        final float 
+                point = (float) (method_60_CacheLikeNode_flat_cache(x, y, z, evalType));
+        final int rangeForLocation = SplineSupport.findRangeForLocation(field_78, point);
+        if (rangeForLocation < 0) return SplineSupport.sampleOutsideRange(point, field_78, method_123_Spline(x, y, z, evalType), field_79, 0);
+        if (rangeForLocation == 3) return SplineSupport.sampleOutsideRange(point, field_78, 0, field_79, 3);
+        final float 
+                loc0 = field_78[rangeForLocation],
+                loc1 = field_78[rangeForLocation + 1],
+                locDist = loc1 - loc0,
+                k = (point - loc0) / locDist,
+                n,
+                o;
+        switch (rangeForLocation) {
+            case 0: {
+                final float cache1 = (float) (method_64_MulNode(x, y, z, evalType));
+                n = method_125_Spline(x, y, z, evalType, cache1);
+                o = method_126_Spline(x, y, z, evalType, cache1);
+                break;
+            }
+            case 1: {
+                n = method_127_Spline(x, y, z, evalType);
+                // n and o are equal here, so this segment is flat apart from the slope terms.
+                o = n;
+                break;
+            }
+            case 2: {
+                n = method_127_Spline(x, y, z, evalType);
+                // o is 0, matching the 0 passed for index 3 above, so the curve is continuous at
+                // the last location.
+                o = 0;
+                break;
+            }
+            default: {
+                Assertions.assertTrue(false, "boom");
+                return Float.NaN;
+            }
+        }
+        final float
+                onDist = o - n,
+                p = field_79[rangeForLocation] * locDist - onDist,
+                q = -field_79[rangeForLocation+1] * locDist + onDist;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
+    }
+    
+    private final float method_123_Spline(int x, int y, int z, EvalType evalType) {
+        final float 
+                point = (float) (method_64_MulNode(x, y, z, evalType));
+        final int rangeForLocation = SplineSupport.findRangeForLocation(field_80, point);
+        if (rangeForLocation < 0) return SplineSupport.sampleOutsideRange(point, field_80, 0, field_81, 0);
+        if (rangeForLocation == 2) return SplineSupport.sampleOutsideRange(point, field_80, method_124_Spline(x, y, z, evalType), field_81, 2);
+        final float 
+                loc0 = field_80[rangeForLocation],
+                loc1 = field_80[rangeForLocation + 1],
+                locDist = loc1 - loc0,
+                k = (point - loc0) / locDist,
+                n,
+                o;
+        switch (rangeForLocation) {
+            case 0: {
+                n = 0;
+                o = method_124_Spline(x, y, z, evalType);
+                break;
+            }
+            case 1: {
+                n = method_124_Spline(x, y, z, evalType);
+                o = n;
+                break;
+            }
+            default: {
+                Assertions.assertTrue(false, "boom");
+                return Float.NaN;
+            }
+        }
+        final float
+                onDist = o - n,
+                p = field_81[rangeForLocation] * locDist - onDist,
+                q = -field_81[rangeForLocation+1] * locDist + onDist;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
+    }
+    
+    private final float method_124_Spline(int x, int y, int z, EvalType evalType) {
+        final float 
+                point = (float) (method_69_CacheLikeNode_flat_cache(x, y, z, evalType));
+        final int rangeForLocation = SplineSupport.findRangeForLocation(field_82, point);
+        if (rangeForLocation < 0) return SplineSupport.sampleOutsideRange(point, field_82, 0.63F, field_83, 0);
+        // A single interval: index 1 is already the last location, so only case 0 interpolates.
+        if (rangeForLocation == 1) return SplineSupport.sampleOutsideRange(point, field_82, 0.3F, field_83, 1);
+        final float 
+                loc0 = field_82[rangeForLocation],
+                loc1 = field_82[rangeForLocation + 1],
+                locDist = loc1 - loc0,
+                k = (point - loc0) / locDist,
+                n,
+                o;
+        switch (rangeForLocation) {
+            case 0: {
+                n = 0.63F;
+                o = 0.3F;
+                break;
+            }
+            default: {
+                Assertions.assertTrue(false, "boom");
+                return Float.NaN;
+            }
+        }
+        final float
+                onDist = o - n,
+                p = field_83[rangeForLocation] * locDist - onDist,
+                q = -field_83[rangeForLocation+1] * locDist + onDist;
+        // Example with both field_83 entries 0 and locDist 1: onDist = -0.33, p = 0.33, q = -0.33.
+        // At k = 0.5 this gives 0.465 + 0.25 * 0 = 0.465.
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
+    }
+    
+    /**
+     * Mirrors method_123 but takes the point from the caller. Changes to one must be made to the
+     * other.
+     */
+    private final float method_125_Spline(int x, int y, int z, EvalType evalType, float pointCached) {
+        final int rangeForLocation = SplineSupport.findRangeForLocation(field_80, pointCached);
+        if (rangeForLocation < 0) return SplineSupport.sampleOutsideRange(pointCached, field_80, 0, field_81, 0);
+        if (rangeForLocation == 2) return SplineSupport.sampleOutsideRange(pointCached, field_80, method_124_Spline(x, y, z, evalType), field_81, 2);
+        final float 
+                loc0 = field_80[rangeForLocation],
+                loc1 = field_80[rangeForLocation + 1],
+                locDist = loc1 - loc0,
+                k = (pointCached - loc0) / locDist,
+                n,
+                o;
+        switch (rangeForLocation) {
+            case 0: {
+                n = 0;
+                o = method_124_Spline(x, y, z, evalType);
+                break;
+            }
+            case 1: {
+                n = method_124_Spline(x, y, z, evalType);
+                o = n;
+                break;
+            }
+            default: {
+                Assertions.assertTrue(false, "boom");
+                return Float.NaN;
+            }
+        }
+        final float
+                onDist = o - n,
+                p = field_81[rangeForLocation] * locDist - onDist,
+                q = -field_81[rangeForLocation+1] * locDist + onDist;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
+    }
+    
+    /**
+     * Mirrors method_127 with a caller-supplied point.
+     */
+    private final float method_126_Spline(int x, int y, int z, EvalType evalType, float pointCached) {
+        final int rangeForLocation = SplineSupport.findRangeForLocation(field_84, pointCached);
+        if (rangeForLocation < 0) return SplineSupport.sampleOutsideRange(pointCached, field_84, 0, field_85, 0);
+        if (rangeForLocation == 2) return SplineSupport.sampleOutsideRange(pointCached, field_84, method_124_Spline(x, y, z, evalType), field_85, 2);
+        final float 
+                loc0 = field_84[rangeForLocation],
+                loc1 = field_84[rangeForLocation + 1],
+                locDist = loc1 - loc0,
+                k = (pointCached - loc0) / locDist,
+                n,
+                o;
+        switch (rangeForLocation) {
+            case 0: {
+                n = 0;
+                o = 0;
+                break;
+            }
+            case 1: {
+                n = 0;
+                o = method_124_Spline(x, y, z, evalType);
+                break;
+            }
+            default: {
+                Assertions.assertTrue(false, "boom");
+                return Float.NaN;
+            }
+        }
+        final float
+                onDist = o - n,
+                p = field_85[rangeForLocation] * locDist - onDist,
+                q = -field_85[rangeForLocation+1] * locDist + onDist;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
+    }
+    
+    private final float method_127_Spline(int x, int y, int z, EvalType evalType) {
+        final float 
+                point = (float) (method_64_MulNode(x, y, z, evalType));
+        final int rangeForLocation = SplineSupport.findRangeForLocation(field_84, point);
+        if (rangeForLocation < 0) return SplineSupport.sampleOutsideRange(point, field_84, 0, field_85, 0);
+        if (rangeForLocation == 2) return SplineSupport.sampleOutsideRange(point, field_84, method_124_Spline(x, y, z, evalType), field_85, 2);
+        final float 
+                loc0 = field_84[rangeForLocation],
+                loc1 = field_84[rangeForLocation + 1],
+                locDist = loc1 - loc0,
+                k = (point - loc0) / locDist,
+                n,
+                o;
+        switch (rangeForLocation) {
+            case 0: {
+                n = 0;
+                o = 0;
+                break;
+            }
+            case 1: {
+                n = 0;
+                o = method_124_Spline(x, y, z, evalType);
+                break;
+            }
+            default: {
+                Assertions.assertTrue(false, "boom");
+                return Float.NaN;
+            }
+        }
+        final float
+                onDist = o - n,
+                p = field_85[rangeForLocation] * locDist - onDist,
+                q = -field_85[rangeForLocation+1] * locDist + onDist;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
+    }
+    
+    private final float method_128_Spline(int x, int y, int z, EvalType evalType) {
+        final float 
+                point = (float) (method_60_CacheLikeNode_flat_cache(x, y, z, evalType));
+        final int rangeForLocation = SplineSupport.findRangeForLocation(field_86, point);
+        // The below-range value comes from method_127. Case 0 uses method_126 on the same
+        // method_64 coordinate, which mirrors method_127, so both sides agree at the first
+        // location.
+        if (rangeForLocation < 0) return SplineSupport.sampleOutsideRange(point, field_86, method_127_Spline(x, y, z, evalType), field_87, 0);
+        if (rangeForLocation == 3) return SplineSupport.sampleOutsideRange(point, field_86, 0, field_87, 3);
+        final float 
+                loc0 = field_86[rangeForLocation],
+                loc1 = field_86[rangeForLocation + 1],
+                locDist = loc1 - loc0,
+                k = (point - loc0) / locDist,
+                n,
+                o;
+        switch (rangeForLocation) {
+            case 0: {
+                final float cache1 = (float) (method_64_MulNode(x, y, z, evalType));
+                n = method_126_Spline(x, y, z, evalType, cache1);
+                o = method_129_Spline(x, y, z, evalType, cache1);
+                break;
+            }
+            case 1: {
+                n = method_131_Spline(x, y, z, evalType);
+                o = n;
+                break;
+            }
+            case 2: {
+                n = method_131_Spline(x, y, z, evalType);
+                o = 0;
+                break;
+            }
+            default: {
+                Assertions.assertTrue(false, "boom");
+                return Float.NaN;
+            }
+        }
+        final float
+                onDist = o - n,
+                p = field_87[rangeForLocation] * locDist - onDist,
+                q = -field_87[rangeForLocation+1] * locDist + onDist;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
+    }
+    
+    /**
+     * Mirrors method_131 with a caller-supplied point.
+     */
+    private final float method_129_Spline(int x, int y, int z, EvalType evalType, float pointCached) {
+        final int rangeForLocation = SplineSupport.findRangeForLocation(field_88, pointCached);
+        if (rangeForLocation < 0) return SplineSupport.sampleOutsideRange(pointCached, field_88, 0, field_89, 0);
+        if (rangeForLocation == 2) return SplineSupport.sampleOutsideRange(pointCached, field_88, method_130_Spline(x, y, z, evalType), field_89, 2);
+        final float 
+                loc0 = field_88[rangeForLocation],
+                loc1 = field_88[rangeForLocation + 1],
+                locDist = loc1 - loc0,
+                k = (pointCached - loc0) / locDist,
+                n,
+                o;
+        switch (rangeForLocation) {
+            case 0: {
+                n = 0;
+                o = 0;
+                break;
+            }
+            case 1: {
+                n = 0;
+                o = method_130_Spline(x, y, z, evalType);
+                break;
+            }
+            default: {
+                Assertions.assertTrue(false, "boom");
+                return Float.NaN;
+            }
+        }
+        final float
+                onDist = o - n,
+                p = field_89[rangeForLocation] * locDist - onDist,
+                q = -field_89[rangeForLocation+1] * locDist + onDist;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
+    }
+    
+    private final float method_130_Spline(int x, int y, int z, EvalType evalType) {
+        final float 
+                point = (float) (method_69_CacheLikeNode_flat_cache(x, y, z, evalType));
+        final int rangeForLocation = SplineSupport.findRangeForLocation(field_90, point);
+        if (rangeForLocation < 0) return SplineSupport.sampleOutsideRange(point, field_90, 0.315F, field_91, 0);
+        if (rangeForLocation == 1) return SplineSupport.sampleOutsideRange(point, field_90, 0.15F, field_91, 1);
+        final float 
+                loc0 = field_90[rangeForLocation],
+                loc1 = field_90[rangeForLocation + 1],
+                locDist = loc1 - loc0,
+                k = (point - loc0) / locDist,
+                n,
+                o;
+        switch (rangeForLocation) {
+            case 0: {
+                // These endpoints are exactly half of method_124's 0.63 and 0.3.
+                n = 0.315F;
+                o = 0.15F;
+                break;
+            }
+            default: {
+                Assertions.assertTrue(false, "boom");
+                return Float.NaN;
+            }
+        }
+        final float
+                onDist = o - n,
+                p = field_91[rangeForLocation] * locDist - onDist,
+                q = -field_91[rangeForLocation+1] * locDist + onDist;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
+    }
+    
+    private final float method_131_Spline(int x, int y, int z, EvalType evalType) {
+        final float 
+                point = (float) (method_64_MulNode(x, y, z, evalType));
+        final int rangeForLocation = SplineSupport.findRangeForLocation(field_88, point);
+        if (rangeForLocation < 0) return SplineSupport.sampleOutsideRange(point, field_88, 0, field_89, 0);
+        if (rangeForLocation == 2) return SplineSupport.sampleOutsideRange(point, field_88, method_130_Spline(x, y, z, evalType), field_89, 2);
+        final float 
+                loc0 = field_88[rangeForLocation],
+                loc1 = field_88[rangeForLocation + 1],
+                locDist = loc1 - loc0,
+                k = (point - loc0) / locDist,
+                n,
+                o;
+        switch (rangeForLocation) {
+            case 0: {
+                n = 0;
+                o = 0;
+                break;
+            }
+            case 1: {
+                n = 0;
+                o = method_130_Spline(x, y, z, evalType);
+                break;
+            }
+            default: {
+                Assertions.assertTrue(false, "boom");
+                return Float.NaN;
+            }
+        }
+        final float
+                onDist = o - n,
+                p = field_89[rangeForLocation] * locDist - onDist,
+                q = -field_89[rangeForLocation+1] * locDist + onDist;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
+    }
+
+    /**
+     * Spline over the field_86 locations with derivatives in field_87, evaluated at an input the
+     * caller already computed. The switch lists segments 0 to 2 only, and range 3 is extrapolated
+     * from index 3, so both arrays need at least four entries.
+     */
+    private final float method_132_Spline(int x, int y, int z, EvalType evalType, float pointCached) {
+        int range = SplineSupport.findRangeForLocation(field_86, pointCached);
+        if (range < 0) {
+            return SplineSupport.sampleOutsideRange(pointCached, field_86, method_127_Spline(x, y, z, evalType), field_87, 0);
+        } else if (range == 3) {
+            return SplineSupport.sampleOutsideRange(pointCached, field_86, 0.0F, field_87, 3);
+        } else {
+            float start = field_86[range];
+            float end = field_86[range + 1];
+            float width = end - start;
+            // Locations must be strictly increasing. Equal neighbours give a width of 0, and t
+            // becomes NaN or infinite.
+            float t = (pointCached - start) / width;
+            float from;
+            float to;
+            switch (range) {
+                case 0:
+                    // The input for both child splines is evaluated once and shared, so method_64
+                    // runs once for this segment rather than once per child.
+                    float cachedPoint = (float) method_64_MulNode(x, y, z, evalType);
+                    from = method_126_Spline(x, y, z, evalType, cachedPoint);
+                    to = method_129_Spline(x, y, z, evalType, cachedPoint);
+                    break;
+                case 1:
+                case 2:
+                    from = method_131_Spline(x, y, z, evalType);
+                    // Both ends of segment 1 are the method_131 value, and segment 2 runs from
+                    // that value to 0. Sharing the case evaluates method_131 once for either.
+                    to = (range == 1) ? from : 0.0F;
+                    break;
+                default:
+                    // Reached only if findRangeForLocation yields a segment the switch does not
+                    // list. If the assertion does not throw, NaN is returned.
+                    Assertions.assertTrue(false, "boom");
+                    return Float.NaN;
+            }
+
+            // Same Hermite combination as in method_150. field_87 holds the derivative at each
+            // location and is read at range and range + 1.
+            float diff = to - from;
+            float slopeStart = field_87[range] * width - diff;
+            float slopeEnd = -field_87[range + 1] * width + diff;
+            float lerped = InvocationShim.invokeMathHelperLerp(t, from, to);
+            float correction = t * (1.0f - t) * InvocationShim.invokeMathHelperLerp(t, slopeStart, slopeEnd);
+            return lerped + correction;
+        }
+    }
+
     private final float method_133_Spline(int newSX, int newSY, int newSZ, EvalType evalType, float splineCachedPoint) {
         var locs1 = this.field_78;
         var idx = com.ishland.c2me.opts.dfc.common.gen.jvm.SplineSupport.findRangeForLocation(this.field_78, splineCachedPoint);
